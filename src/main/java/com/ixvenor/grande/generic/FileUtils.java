@@ -1,0 +1,4 @@
+package com.ixvenor.grande.generic;
+
+public class FileUtils {
+}
