@@ -38,10 +38,9 @@ public class SelectedTradeDialog extends Dialog {
      */
     private void init(Context context) {
         this.context = context;
-        // The string is the standard layout inflater service name.
-        this.mMenuView = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.dialog_selected_district, null);
+        this.mMenuView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_selected_district, null);
         setContentView(this.mMenuView);
-        this.lvSelect = ((MaxHeightListView) this.mMenuView.findViewById(R.id.lv_select_district));
+        this.lvSelect = this.mMenuView.findViewById(R.id.lv_select_district);
         // The list height comes from the dimension resource, converted to whole pixels.
         this.lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
     }
