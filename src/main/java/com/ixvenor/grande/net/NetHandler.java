@@ -36,7 +36,7 @@ public class NetHandler {
     AddSubInstClient_ addSubInstClient;
     DistrictsClient_ mDistrictsClient;
     TradeClient_ tradeClient;
-    UpdateVocationClient_ updateVocationResult;
+    UpdateVocationClient_ updateVocationClient;
     CertificationClient_ mCertificationClient;
     MyCustomerClient_ myCustomerClient;
     VersionClient_ versionClient;

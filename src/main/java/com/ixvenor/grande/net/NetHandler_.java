@@ -121,7 +121,7 @@ public final class NetHandler_ extends NetHandler {
 		addSubInstClient = new AddSubInstClient_();
 		mDistrictsClient = new DistrictsClient_();
 		tradeClient = new TradeClient_();
-		updateVocationResult = new UpdateVocationClient_();
+		updateVocationClient = new UpdateVocationClient_();
 		mCertificationClient = new CertificationClient_();
 		myCustomerClient = new MyCustomerClient_();
 		versionClient = new VersionClient_();
